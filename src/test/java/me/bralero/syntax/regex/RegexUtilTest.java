@@ -38,7 +38,7 @@ class RegexUtilTest {
 	void repetitionsWrapTheirOperand() {
 		assertEquals("(\\a)?", optional(character('a')).toString());
 		assertEquals("(\\a)*", repeat(character('a')).toString());
-		assertEquals("(\\a){2}", repeat(character('a'), 2).toString());
+		assertEquals("(\\a){2,}", repeat(character('a'), 2).toString());
 		assertEquals("(\\a){2,5}", repeat(character('a'), 2, 5).toString());
 		assertEquals("(\"ab\"){1,3}", repeat(concatenation(character('a'), character('b')), 1, 3).toString());
 	}

@@ -22,6 +22,6 @@ public class RepeatMinimumNTimes extends RegexNode {
 	}
 	
 	public String toString() {
-		return "(" + left + "){" + min + "}";
+		return "(" + left + "){" + min + ",}";
 	}
 }
