@@ -11,7 +11,7 @@ public class ConcatNode extends RegexNode {
 			right = new StringNode(left.getRight().getString() + right.getString());
 			left = left.getLeft();
 		} else if (left instanceof LiteralNode && right instanceof ConcatNode && right.getLeft() instanceof LiteralNode) {
-			left = new StringNode(left.getString() + right.getLeft().getString());;
+			left = new StringNode(left.getString() + right.getLeft().getString());
 			right = right.getRight();
 		}
 		this.left = left;
